@@ -1,0 +1,18 @@
+package com.syribex.copperminecart.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.minecraft.class_7225;
+
+public class ModBlockTagsProvider extends FabricTagProvider.BlockTagProvider {
+    public ModBlockTagsProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
+        super(output, completableFuture);
+    }
+
+    @Override
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
+
+    }
+}

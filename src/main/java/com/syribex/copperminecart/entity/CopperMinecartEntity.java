@@ -1,0 +1,26 @@
+package com.syribex.copperminecart.entity;
+
+import com.syribex.copperminecart.gamerule.ModGameRules;
+import com.syribex.copperminecart.item.ModItems;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1695;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+import net.minecraft.class_3218;
+
+public class CopperMinecartEntity extends class_1695 {
+    public CopperMinecartEntity(class_1299<? extends CopperMinecartEntity> type, class_1937 world) {
+        super(type, world);
+    }
+
+    @Override
+    public class_1792 method_7557() {
+        return ModItems.COPPER_MINECART;
+    }
+
+    @Override
+    public double method_7504(class_3218 world) {
+        return ModGameRules.getMaxSpeed(world);
+    }
+}

@@ -1,0 +1,26 @@
+package com.syribex.copperminecart.entity;
+
+import com.syribex.copperminecart.gamerule.ModGameRules;
+import com.syribex.copperminecart.item.ModItems;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1701;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+import net.minecraft.class_3218;
+
+public class CopperTntMinecartEntity extends class_1701 {
+    public CopperTntMinecartEntity(class_1299<? extends CopperTntMinecartEntity> type, class_1937 world) {
+        super(type, world);
+    }
+
+    @Override
+    public class_1792 method_7557() {
+        return ModItems.COPPER_TNT_MINECART;
+    }
+
+    @Override
+    public double method_7504(class_3218 world) {
+        return ModGameRules.getMaxSpeed(world);
+    }
+}

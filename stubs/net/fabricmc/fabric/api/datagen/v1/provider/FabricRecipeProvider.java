@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's FabricRecipeProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2405;
+import net.minecraft.class_2446;
+import net.minecraft.class_7225;
+import net.minecraft.class_8790;
+
+public abstract class FabricRecipeProvider implements class_2405 {
+	private final FabricDataOutput output;
+	private final CompletableFuture<class_7225.class_7874> registriesFuture;
+
+	protected FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+		this.output = output;
+		this.registriesFuture = registriesFuture;
+	}
+
+	protected abstract class_2446 method_62766(class_7225.class_7874 wrapperLookup, class_8790 recipeExporter);
+
+	@Override
+	public void method_10319() {
+		method_62766(registriesFuture.join(), (name, recipe) ->
+				output.write("data/" + output.modId() + "/recipe/" + name + ".json", recipe)).method_10419();
+	}
+}
