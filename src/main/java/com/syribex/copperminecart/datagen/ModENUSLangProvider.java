@@ -31,7 +31,7 @@ public class ModENUSLangProvider extends FabricLanguageProvider {
         translationBuilder.add(ModEntities.COPPER_TNT_MINECART, "Copper TNT Minecart");
         translationBuilder.add(ModEntities.COPPER_COMMAND_BLOCK_MINECART, "Copper Command Minecart");
 
-        translationBuilder.add(String.valueOf(ModGameRules.COPPER_MINECART_MAX_SPEED), "Copper Minecart Max Speed");
+        translationBuilder.add(ModGameRules.COPPER_MINECART_MAX_SPEED.method_27334(), "Copper Minecart Max Speed");
 
         translationBuilder.add("itemGroup.copper_minecart_group", "Iron Fox's Copper Minecarts");
     }

@@ -31,7 +31,7 @@ public class ModZHCNLangProvider extends FabricLanguageProvider {
         translationBuilder.add(ModEntities.COPPER_TNT_MINECART, "TNT铜矿车");
         translationBuilder.add(ModEntities.COPPER_COMMAND_BLOCK_MINECART, "命令方块铜矿车");
 
-        translationBuilder.add(String.valueOf(ModGameRules.COPPER_MINECART_MAX_SPEED), "铜矿车最大速度");
+        translationBuilder.add(ModGameRules.COPPER_MINECART_MAX_SPEED.method_27334(), "铜矿车最大速度");
 
         translationBuilder.add("itemGroup.copper_minecart_group", "铁狐狸的铜矿车");
     }
