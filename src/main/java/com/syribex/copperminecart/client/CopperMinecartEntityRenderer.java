@@ -4,7 +4,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10045;
 import net.minecraft.class_11659;
-import net.minecraft.class_11683;
 import net.minecraft.class_12075;
 import net.minecraft.class_1688;
 import net.minecraft.class_243;
@@ -36,11 +35,11 @@ public class CopperMinecartEntityRenderer extends class_925<class_1688, class_10
 	@Override
 	public void method_3936(class_10045 state, class_4587 matrixStack, class_11659 queue, class_12075 cameraState) {
 		matrixStack.method_22903();
-		long tileSeed = state.field_53482;
-		float tileOffsetX = (((tileSeed >> 16 & 7L) + 0.5F) / 8.0F - 0.5F) * 0.004F;
-		float tileOffsetY = (((tileSeed >> 20 & 7L) + 0.5F) / 8.0F - 0.5F) * 0.004F;
-		float tileOffsetZ = (((tileSeed >> 24 & 7L) + 0.5F) / 8.0F - 0.5F) * 0.004F;
-		matrixStack.method_46416(tileOffsetX, tileOffsetY, tileOffsetZ);
+		long hash = state.field_53482;
+		float offsetX = (((hash >> 16 & 7L) + 0.5F) / 8.0F - 0.5F) * 0.004F;
+		float offsetY = (((hash >> 20 & 7L) + 0.5F) / 8.0F - 0.5F) * 0.004F;
+		float offsetZ = (((hash >> 24 & 7L) + 0.5F) / 8.0F - 0.5F) * 0.004F;
+		matrixStack.method_46416(offsetX, offsetY, offsetZ);
 
 		if (state.field_53488) {
 			matrixStack.method_22907(class_7833.field_40716.rotationDegrees(state.field_53481));
@@ -83,8 +82,8 @@ public class CopperMinecartEntityRenderer extends class_925<class_1688, class_10
 		class_2680 blockState = state.field_53487;
 		if (blockState.method_26217() != class_2464.field_11455) {
 			matrixStack.method_22903();
-			float unitScale = 0.75F;
-			matrixStack.method_22905(unitScale, unitScale, unitScale);
+			float blockScale = 0.75F;
+			matrixStack.method_22905(blockScale, blockScale, blockScale);
 			matrixStack.method_46416(-0.5F, (state.field_53486 - 8) / 16.0F, 0.5F);
 			matrixStack.method_22907(class_7833.field_40716.rotationDegrees(90.0F));
 			this.method_4064(state, blockState, matrixStack, queue, state.field_61820);
@@ -100,7 +99,7 @@ public class CopperMinecartEntityRenderer extends class_925<class_1688, class_10
 			state.field_61820,
 			class_4608.field_21444,
 			state.field_61821,
-			(class_11683.class_11792) null
+			null
 		);
 		matrixStack.method_22909();
 	}
