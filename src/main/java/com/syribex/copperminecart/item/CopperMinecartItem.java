@@ -1,7 +1,5 @@
 package com.syribex.copperminecart.item;
 
-import com.mojang.datafixers.util.Pair;
-
 import net.minecraft.class_1269;
 import net.minecraft.class_1688;
 import net.minecraft.class_1792;
@@ -40,7 +38,7 @@ public class CopperMinecartItem extends class_1792 {
         if (world instanceof class_3218 serverWorld) {
             class_1688 minecart = factory.create(world);
 
-            keepRotation(blockPos, blockState, minecart);
+            placeOnRail(blockPos, blockState, minecart);
 
             serverWorld.method_8649(minecart);
             serverWorld.method_43276(class_5712.field_28738, blockPos,
@@ -52,19 +50,17 @@ public class CopperMinecartItem extends class_1792 {
     }
 
     // Places the minecart on the rail centre and aligns its yaw with the rail direction
-    private void keepRotation(class_2338 blockPos, class_2680 blockState, class_1688 minecart) {
+    private void placeOnRail(class_2338 blockPos, class_2680 blockState, class_1688 minecart) {
         minecart.method_64275(blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.0625, blockPos.method_10260() + 0.5);
-        if (blockState.method_26204() instanceof class_2241) {
-            class_2241 railBlock = (class_2241) blockState.method_26204();
-            class_2768 railShape = (class_2768) blockState.method_11654(railBlock.method_9474());
+        if (blockState.method_26204() instanceof class_2241 railBlock) {
+            class_2768 railShape = blockState.method_11654(railBlock.method_9474());
             float yaw = getYawFromRailShape(railShape);
             minecart.method_36456(yaw);
         }
     }
 
     private static float getYawFromRailShape(class_2768 shape) {
-        Pair<class_2382, class_2382> pair = class_1688.method_22864(shape);
-        class_2382 vec3i = pair.getFirst();
+        class_2382 vec3i = class_1688.method_22864(shape).getFirst();
         double dx = vec3i.method_10263();
         double dz = vec3i.method_10260();
         return 180.0F - (float) (Math.atan2(dz, dx) * 180.0 / Math.PI);
