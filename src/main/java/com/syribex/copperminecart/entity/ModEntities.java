@@ -14,27 +14,27 @@ public class ModEntities {
 
     private static final class_5321<class_1299<?>> COPPER_MINECART_KEY =
             class_5321.method_29179(class_7924.field_41266,
-                    class_2960.method_60655("destinacopperminecart", "copper_minecart"));
+                    class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_minecart"));
 
     private static final class_5321<class_1299<?>> COPPER_CHEST_MINECART_KEY =
             class_5321.method_29179(class_7924.field_41266,
-                    class_2960.method_60655("destinacopperminecart", "copper_chest_minecart"));
+                    class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_chest_minecart"));
 
     private static final class_5321<class_1299<?>> COPPER_NORMAL_CHEST_MINECART_KEY =
             class_5321.method_29179(class_7924.field_41266,
-                    class_2960.method_60655("destinacopperminecart", "copper_normal_chest_minecart"));
+                    class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_normal_chest_minecart"));
 
     private static final class_5321<class_1299<?>> COPPER_HOPPER_MINECART_KEY =
             class_5321.method_29179(class_7924.field_41266,
-                    class_2960.method_60655("destinacopperminecart", "copper_hopper_minecart"));
+                    class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_hopper_minecart"));
 
     private static final class_5321<class_1299<?>> COPPER_TNT_MINECART_KEY =
             class_5321.method_29179(class_7924.field_41266,
-                    class_2960.method_60655("destinacopperminecart", "copper_tnt_minecart"));
+                    class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_tnt_minecart"));
 
     private static final class_5321<class_1299<?>> COPPER_COMMAND_BLOCK_MINECART_KEY =
             class_5321.method_29179(class_7924.field_41266,
-                    class_2960.method_60655("destinacopperminecart", "copper_command_block_minecart"));
+                    class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_command_block_minecart"));
 
     public static final class_1299<CopperMinecartEntity> COPPER_MINECART = class_2378.method_39197(
             class_7923.field_41177,
@@ -45,7 +45,7 @@ public class ModEntities {
                     )
                     .method_17687(0.98F, 0.7F)
                     .method_27299(8)
-                    .method_55689(new float[]{0.1875F})
+                    .method_55689(0.1875F)
                     .method_5905(COPPER_MINECART_KEY)
     );
 

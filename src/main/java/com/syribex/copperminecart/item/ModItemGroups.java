@@ -1,5 +1,7 @@
 package com.syribex.copperminecart.item;
 
+import com.syribex.copperminecart.DestinaCopperMinecart;
+
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -12,7 +14,7 @@ import net.minecraft.class_7924;
 public class ModItemGroups {
     public static final class_5321<class_1761> COPPER_MINECART_GROUP_KEY =
             class_5321.method_29179(class_7924.field_44688,
-                    class_2960.method_60655("destinacopperminecart", "copper_minecart_group"));
+                    class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_minecart_group"));
 
     public static final class_1761 COPPER_MINECART_GROUP = class_2378.method_39197(class_7923.field_44687,
             COPPER_MINECART_GROUP_KEY, class_1761.method_47307(null, -1)

@@ -24,30 +24,30 @@ public class ModItems {
     public static final class_1792 COPPER_MINECART = registerItem("copper_minecart", new CopperMinecartItem(
             world -> new CopperMinecartEntity(ModEntities.COPPER_MINECART, world),
             new class_1792.class_1793().method_7889(1)
-                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("destinacopperminecart", "copper_minecart")))));
+                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_minecart")))));
     public static final class_1792 COPPER_CHEST_MINECART = registerItem("copper_chest_minecart", new CopperMinecartItem(
             world -> new CopperChestMinecartEntity(ModEntities.COPPER_CHEST_MINECART, world),
             new class_1792.class_1793().method_7889(1)
-                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("destinacopperminecart", "copper_chest_minecart")))));
+                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_chest_minecart")))));
     public static final class_1792 COPPER_NORMAL_CHEST_MINECART = registerItem("copper_normal_chest_minecart", new CopperMinecartItem(
             world -> new CopperNormalChestMinecartEntity(ModEntities.COPPER_NORMAL_CHEST_MINECART, world),
             new class_1792.class_1793().method_7889(1)
-                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("destinacopperminecart", "copper_normal_chest_minecart")))));
+                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_normal_chest_minecart")))));
     public static final class_1792 COPPER_HOPPER_MINECART = registerItem("copper_hopper_minecart", new CopperMinecartItem(
             world -> new CopperHopperMinecartEntity(ModEntities.COPPER_HOPPER_MINECART, world),
             new class_1792.class_1793().method_7889(1)
-                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("destinacopperminecart", "copper_hopper_minecart")))));
+                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_hopper_minecart")))));
     public static final class_1792 COPPER_TNT_MINECART = registerItem("copper_tnt_minecart", new CopperMinecartItem(
             world -> new CopperTntMinecartEntity(ModEntities.COPPER_TNT_MINECART, world),
             new class_1792.class_1793().method_7889(1)
-                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("destinacopperminecart", "copper_tnt_minecart")))));
+                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_tnt_minecart")))));
     public static final class_1792 COPPER_COMMAND_BLOCK_MINECART = registerItem("copper_command_block_minecart", new CopperMinecartItem(
             world -> new CopperCommandBlockMinecartEntity(ModEntities.COPPER_COMMAND_BLOCK_MINECART, world),
             new class_1792.class_1793().method_7889(1)
-                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("destinacopperminecart", "copper_command_block_minecart")))));
+                    .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(DestinaCopperMinecart.MOD_ID, "copper_command_block_minecart")))));
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("destinacopperminecart", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(DestinaCopperMinecart.MOD_ID, name), item);
     }
 
     public static void register() {
