@@ -3,6 +3,6 @@ package net.minecraft;
 
 public interface class_7225 {
 	interface class_7874 {
-		class_7871<?> method_46762(class_5321<?> registryKey);
+		<T> class_7871<T> method_46762(class_5321<? extends class_2378<? extends T>> registryKey);
 	}
 }

@@ -29,7 +29,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             @Override
             public void method_10419() {
                 // Copper Minecart - 5 Copper Ingots
-                class_7871<class_1792> itemLookup = (class_7871<class_1792>) wrapperLookup.method_46762(class_7924.field_41197);
+                class_7871<class_1792> itemLookup = wrapperLookup.method_46762(class_7924.field_41197);
                 class_2447.method_10437(itemLookup, class_7800.field_40642,
                                 ModItems.COPPER_MINECART)
                         .method_10439("a a")

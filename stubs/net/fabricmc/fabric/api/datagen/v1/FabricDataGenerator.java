@@ -6,15 +6,23 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
+import net.minecraft.class_2378;
 import net.minecraft.class_2405;
+import net.minecraft.class_5321;
 import net.minecraft.class_7225;
+import net.minecraft.class_7871;
 import net.minecraft.class_7923;
 
 public class FabricDataGenerator {
 	private final FabricDataOutput output;
-	private final CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(key ->
-			Stream.of(class_7923.field_41178, class_7923.field_41177, class_7923.field_44687)
-					.filter(registry -> registry.key.equals(key)).findFirst().orElseThrow());
+	private final CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(new class_7225.class_7874() {
+		@SuppressWarnings("unchecked")
+		@Override
+		public <T> class_7871<T> method_46762(class_5321<? extends class_2378<? extends T>> key) {
+			return (class_7871<T>) Stream.of(class_7923.field_41178, class_7923.field_41177, class_7923.field_44687)
+					.filter(registry -> registry.key.equals(key)).findFirst().orElseThrow();
+		}
+	});
 	private final List<class_2405> providers = new ArrayList<>();
 
 	public FabricDataGenerator(FabricDataOutput output) {
